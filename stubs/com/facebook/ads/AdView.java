@@ -6,6 +6,7 @@ package com.facebook.ads;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
 public class AdView extends View {
 
@@ -15,5 +16,12 @@ public class AdView extends View {
 
     /** Loads nothing: there is no ad network behind this stand-in. */
     public void loadAd() {
+    }
+
+    /** Releases the view: with no loader to free, it leaves the layout that holds it. */
+    public void destroy() {
+        if (getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).removeView(this);
+        }
     }
 }

@@ -6179,12 +6179,13 @@ public void doSomething(View view){
 }
 
     /**
-     * Releases the speech engine along with the activity. The null check covers a destroy that
-     * happens before speech was assigned.
+     * Releases the speech engine and the banner ad along with the activity. The null check covers
+     * a destroy that happens before speech was assigned.
      */
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         if (speech != null) {
             // Stop any current utterance before shutdown frees the engine's resources.
             speech.stop();

@@ -123,4 +123,12 @@ public class Main2ActivityTest {
         assertTrue(speech.isStopped());
         assertTrue(speech.isShutdown());
     }
+
+    @Test
+    public void destroyReleasesTheAd() {
+        ActivityController<Main2Activity> controller = start("AAC");
+        LinearLayout container = (LinearLayout) controller.get().findViewById(R.id.banner_container);
+        controller.pause().stop().destroy();
+        assertEquals(0, container.getChildCount());
+    }
 }
